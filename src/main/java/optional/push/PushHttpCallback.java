@@ -30,10 +30,9 @@ public class PushHttpCallback
   }
 
   public void a(Map<String, String> params, boolean postParams) {
-    HashMap<String, String> tempParams = buildCommonParams();
     // putAll replaces any sdk_version or sdk_app_id the caller already set, before NetUtil adds
     // its parameters.
-    params.putAll(tempParams);
+    params.putAll(buildCommonParams());
     NetUtil.putCommonParams(params, postParams);
   }
 
