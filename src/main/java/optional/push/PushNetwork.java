@@ -43,13 +43,13 @@ public class PushNetwork implements com.bytedance.frameworks.baselib.network.htt
      * branches; only sdk_app_id depends on whether REGION starts with "cn".
      */
     private HashMap<String, String> getSdkParams() {
-        HashMap<String, String> ret = new HashMap();
+        HashMap<String, String> ret = new HashMap<>();
         if (BuildInfo.REGION.startsWith("cn")) {
             ret.put("sdk_version", BuildInfo.SDK_VERSION);
-            ret.put("sdk_app_id", String.valueOf(1781));
+            ret.put("sdk_app_id", "1781");
         } else {
             ret.put("sdk_version", BuildInfo.SDK_VERSION);
-            ret.put("sdk_app_id", String.valueOf(1782));
+            ret.put("sdk_app_id", "1782");
         }
 
         return ret;
