@@ -21,8 +21,8 @@ public class PushNetwork implements com.bytedance.frameworks.baselib.network.htt
         return com.bytedance.ttgame.sdk.module.core.internal.network.a.f.a(url, post, getSdkParams());
     }
 
-    public String passThrough(String host, boolean isPost, Object... fields) {
-        return host;
+    public String passThrough(String url, boolean isPost, Object... fields) {
+        return url;
     }
 
     /**
